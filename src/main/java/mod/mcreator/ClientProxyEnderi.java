@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+public class ClientProxyEnderi extends CommonProxyEnderi {
+	
+	/**
+	 * Client-side override; the common proxy registers no renderers.
+	 */
+	@Override
+	public void registerRenderers(Enderi ins) {
+		ins.mcreator_0.registerRenderers();
+	}
+	
+	}
