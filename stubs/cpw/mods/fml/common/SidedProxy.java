@@ -1,0 +1,8 @@
+// Host stand-in.
+package cpw.mods.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
