@@ -16,7 +16,6 @@ public class Item {
 
 	public String name;
 	public String textureName;
-
 	public int maxStackSize = 64;
 	public CreativeTabs tab;
 
