@@ -47,9 +47,11 @@ public class RunEnderi {
 			} else if (items.get(args[a]) == null)
 				System.out.println(args[a] + " names no item");
 		// One tick: the host calls onArmorTick of each worn piece.
-		for (int a = 1; a < args.length; a++)
-			if (items.get(args[a]) != null)
-				items.get(args[a]).onArmorTick(null, player, new ItemStack(items.get(args[a]), 1));
+		for (int a = 1; a < args.length; a++) {
+			Item worn = items.get(args[a]);
+			if (worn != null)
+				worn.onArmorTick(null, player, new ItemStack(worn, 1));
+		}
 		for (PotionEffect effect : player.activePotions.values())
 			System.out.printf("effect: potion %d, duration %d, amplifier %d%n", effect.id, effect.duration, effect.amplifier);
 		System.out.println("stats: " + player.stats);
