@@ -49,19 +49,19 @@ public class mcreator_ender {
 	// four slots, enchantability 17.
 	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDER", 25, new int[] {41, 41, 41, 41}, 17); 
 	
-	int armorPreffix = 0; 
+	int armorPrefix = 0; 
 	
 	// RenderingRegistry is called only on the client; on the server the prefix index stays 0.
 	if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) 
 	
 	{
 	
-	armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("e.png"); 
+	armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("e.png"); 
 	
 	} 
 		// The last argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots. The name given
 		// to both chained calls matches the registry name further down.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0){
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
 					
 			// Runs every tick while the piece is worn, so a 1-tick effect at amplifier 3 lasts
 			// only as long as the helmet stays on.
@@ -82,7 +82,7 @@ public class mcreator_ender {
 		
 		
 		
-		body = new ItemArmor(armorMaterial, armorPreffix, 1){
+		body = new ItemArmor(armorMaterial, armorPrefix, 1){
 		
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
@@ -105,7 +105,7 @@ public class mcreator_ender {
 		
 		
 		
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2){
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 		
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
@@ -125,7 +125,7 @@ public class mcreator_ender {
 		
 		
 		
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3){
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 		
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
