@@ -164,17 +164,17 @@ public class mcreator_ender {
 	
 	// Letters with no mapping, such as X, leave that grid slot empty. Helmet: top two rows, five
 	// field_151045_i with field_151079_bi in the centre.
-	GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "345", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1)});
+	GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "345", "XXX", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Items.field_151045_i, 1)});
 	
 	// Top centre is empty: seven field_151045_i around a centre field_151079_bi.
-	GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('6'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1)});
+	GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Items.field_151045_i, 1)});
 	
 	// Bottom centre is empty: seven field_151045_i plus field_151079_bi in the centre.
-	GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('6'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1)});
+	GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "6X8", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Items.field_151045_i, 1)});
 	
 	// Top row and middle column are empty: field_151079_bi on the middle sides, field_151045_i in
 	// the bottom corners.
-	GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "3X5", "6X8", Character.valueOf('3'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('5'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('6'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1)});
+	GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "3X5", "6X8", '3', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Items.field_151079_bi, 1), '6', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Items.field_151045_i, 1)});
 	
 	
 	
