@@ -7,8 +7,6 @@ import java.util.TreeMap;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v;
-
 	public final Map<Integer, PotionEffect> activePotions = new TreeMap<>();
 
 	public void func_70690_d(PotionEffect effect) {

@@ -66,10 +66,6 @@ public class mcreator_ender {
 			// Runs every tick while the piece is worn, so a 1-tick effect at amplifier 3 lasts
 			// only as long as the helmet stays on.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
-				
 				if(entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, 1, 3));
 			}
@@ -85,10 +81,6 @@ public class mcreator_ender {
 		body = new ItemArmor(armorMaterial, armorPrefix, 1){
 		
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
-				
 				// Fires on every tick the body piece is worn, together with the effect below.
 				if(entity instanceof EntityPlayer)
 					entity.func_71064_a(AchievementList.field_76002_B, 1);
@@ -108,10 +100,6 @@ public class mcreator_ender {
 		legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 		
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
-				
 				// Lasts 10 ticks at amplifier 10, so each refresh overlaps the previous one.
 				if(entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 10, 10));
@@ -128,10 +116,6 @@ public class mcreator_ender {
 		boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 		
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
-				
 				// Lasts 3 ticks at amplifier 2.
 				if(entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 3, 2));
