@@ -67,7 +67,7 @@ public class mcreator_ender {
 			// only as long as the helmet stays on.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, 1, 3));
+					entity.func_70690_d(new PotionEffect(13, 1, 3));
 			}
 			
 			}.func_77655_b("ender_head").func_111206_d("ender_head");
@@ -86,7 +86,7 @@ public class mcreator_ender {
 					entity.func_71064_a(AchievementList.field_76002_B, 1);
 				
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 1, 3));
+					entity.func_70690_d(new PotionEffect(12, 1, 3));
 			}
 					
 			}.func_77655_b("ender_body").func_111206_d("ender_body");
@@ -102,7 +102,7 @@ public class mcreator_ender {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Lasts 10 ticks at amplifier 10, so each refresh overlaps the previous one.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 10, 10));
+					entity.func_70690_d(new PotionEffect(1, 10, 10));
 			}
 			
 			}.func_77655_b("ender_leggins").func_111206_d("ender_leggins");
@@ -118,7 +118,7 @@ public class mcreator_ender {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Lasts 3 ticks at amplifier 2.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 3, 2));
+					entity.func_70690_d(new PotionEffect(8, 3, 2));
 			}
 					
 			}.func_77655_b("ender_boots").func_111206_d("ender_boots");
