@@ -7,7 +7,7 @@ public class ClientProxyEnderi extends CommonProxyEnderi {
 	 */
 	@Override
 	public void registerRenderers(Enderi ins) {
-		ins.mcreator_0.registerRenderers();
+		ins.ender.registerRenderers();
 	}
 	
 	}

@@ -24,24 +24,24 @@ public class Enderi {
 	
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 	
-	mcreator_ender mcreator_0 = new mcreator_ender();
+	mcreator_ender ender = new mcreator_ender();
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this;
-		mcreator_0.preInit(event);
+		ender.instance = this;
+		ender.preInit(event);
 	}
 	
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers(this);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerEnderi());
-		mcreator_0.load();
+		ender.load();
 	}
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
+		ender.serverLoad(event);
 	}
 	
 	}
